@@ -1,0 +1,5 @@
+// Stand-in for the MFS100 scanner's SDK.
+package MFS100;
+
+public class DeviceInfo {
+}
