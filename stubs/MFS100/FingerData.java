@@ -1,4 +1,4 @@
-// Stand-in for the MFS100 scanner's SDK: a preview frame.
+// Stand-in for the MFS100 scanner's SDK.
 package MFS100;
 
 public class FingerData {

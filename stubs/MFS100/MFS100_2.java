@@ -1,4 +1,4 @@
-// Stand-in for the MFS100 scanner's SDK: the file named by -Dmfs100 plays the scanner.
+// Stand-in for the MFS100 scanner's SDK.
 package MFS100;
 
 import java.nio.file.Files;

@@ -36,9 +36,11 @@ public class main implements MFS100Event {
                 int ret = mfs100.StartCapture(this.quality, this.timeout, true);
                 if(ret !=0){
                       System.out.println(mfs100.GetErrorMsg(ret));
+                      mfs100.Uninit();
                 }
             } else {
                 System.out.println("Erro while fetching info");
+                mfs100.Uninit();
             }
         } else
         {
@@ -53,7 +55,7 @@ public class main implements MFS100Event {
 
     @Override
     public void OnCaptureCompleted(boolean b, int i, String s, FingerData fingerData) {
-
+        mfs100.Uninit();
     }
 
     @Override
