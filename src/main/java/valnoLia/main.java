@@ -50,7 +50,7 @@ public class main implements MFS100Event {
 
 
     public static void main(String[] args) {
-        main obj =new main();
+        new main();
         }
 
     @Override
